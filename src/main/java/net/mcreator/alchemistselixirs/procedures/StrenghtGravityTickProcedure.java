@@ -1,0 +1,19 @@
+package net.mcreator.alchemistselixirs.procedures;
+
+import net.mcreator.alchemistselixirs.init.AlchemistsElixirsModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class StrenghtGravityTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livingEntity14
+				&& _livingEntity14.getAttributes().hasAttribute(Attributes.GRAVITY))
+			_livingEntity14.getAttribute(Attributes.GRAVITY)
+					.setBaseValue(0.14 + 0.01 * ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AlchemistsElixirsModMobEffects.STRENGHT_GRAVITY)
+							? _livEnt.getEffect(AlchemistsElixirsModMobEffects.STRENGHT_GRAVITY).getAmplifier()
+							: 0) - 1));
+	}
+}

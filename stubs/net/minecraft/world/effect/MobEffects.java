@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: plain effects, what they do is the engine's.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffects {
+	public static final Holder<MobEffect> LEVITATION = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 0)),
+			GLOWING = Holder.direct(new MobEffect(MobEffectCategory.NEUTRAL, 0)),
+			UNLUCK = Holder.direct(new MobEffect(MobEffectCategory.HARMFUL, 0));
+}

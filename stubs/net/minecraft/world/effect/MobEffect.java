@@ -4,6 +4,7 @@ package net.minecraft.world.effect;
 import java.util.Set;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.neoforged.neoforge.common.EffectCure;
 import net.neoforged.neoforge.common.EffectCures;
 
@@ -22,5 +23,8 @@ public class MobEffect {
 
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
 		return true;
+	}
+
+	public void removeAttributeModifiers(AttributeMap attributeMap) {
 	}
 }

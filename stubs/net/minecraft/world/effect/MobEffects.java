@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: plain effects, what they do is the engine's.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.effect.MobEffect;
@@ -45,8 +44,10 @@ public class LivingEntity extends Entity {
 
 	public void removeEffectsCuredBy(EffectCure cure) {
 		effects.values().removeIf(effect -> {
-			Set<EffectCure> cures = new HashSet<>();
+			var cures = new HashSet<EffectCure>();
 			effect.effect().value().fillEffectCures(cures, effect);
+			if (cures.contains(cure))
+				effect.effect().value().removeAttributeModifiers(attributes);
 			return cures.contains(cure);
 		});
 	}

@@ -1,4 +1,4 @@
-// Plays the game's part: loads the mod on its bus, fills the creative tabs and lets a player drink.
+// Plays the game's part.
 package net.mcreator.alchemistselixirs;
 
 import java.util.ArrayList;

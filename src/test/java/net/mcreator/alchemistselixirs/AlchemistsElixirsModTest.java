@@ -1,32 +1,28 @@
 package net.mcreator.alchemistselixirs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static net.mcreator.alchemistselixirs.init.AlchemistsElixirsModItems.*;
 
 import java.util.List;
 
 import org.junit.Test;
 
-import net.mcreator.alchemistselixirs.init.AlchemistsElixirsModItems;
 import net.mcreator.alchemistselixirs.init.AlchemistsElixirsModMobEffects;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.common.EffectCures;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class AlchemistsElixirsModTest {
-	static final IEventBus MOD_BUS = Example.MOD_BUS;
-
 	@Test
 	public void creativeTabsHoldTheClovers() {
-		assertEquals(List.of(AlchemistsElixirsModItems.CLOVER.get(), AlchemistsElixirsModItems.FOUR_LEAVES_CLOVER.get()),
-				MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.INGREDIENTS)).getParentEntries());
-		assertEquals(List.of(AlchemistsElixirsModItems.CLOVERS.get(), AlchemistsElixirsModItems.CLOVER.get(), AlchemistsElixirsModItems.FOUR_LEAVES_CLOVER.get()),
-				MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.NATURAL_BLOCKS)).getParentEntries());
+		assertEquals(List.of(CLOVER.get(), FOUR_LEAVES_CLOVER.get()),
+				Example.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.INGREDIENTS)).getParentEntries());
+		assertEquals(List.of(CLOVERS.get(), CLOVER.get(), FOUR_LEAVES_CLOVER.get()),
+				Example.MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.NATURAL_BLOCKS)).getParentEntries());
 	}
 
 	@Test
@@ -43,6 +39,6 @@ public class AlchemistsElixirsModTest {
 		LivingEntity player = Example.drink(new LivingEntity(), "low_gravity_potion");
 		player.removeEffectsCuredBy(EffectCures.PROTECTED_BY_TOTEM);
 		assertTrue(player.hasEffect(AlchemistsElixirsModMobEffects.LOW_GRAVITY));
-		assertFalse(Example.drink(player, "milk").hasEffect(AlchemistsElixirsModMobEffects.LOW_GRAVITY));
+		assertEquals(0.08, Example.drink(player, "milk").getAttribute(Attributes.GRAVITY).getBaseValue(), 0);
 	}
 }

@@ -7,6 +7,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.neoforged.neoforge.common.EffectCure;
 import net.neoforged.neoforge.common.EffectCures;
 
@@ -35,5 +37,11 @@ public class LowGravityMobEffect extends MobEffect {
 		// is not used there.
 		LowGravityTickActifSurEffetProcedure.execute(entity);
 		return super.applyEffectTick(entity, amplifier);
+	}
+
+	@Override
+	public void removeAttributeModifiers(AttributeMap attributeMap) {
+		attributeMap.getInstance(Attributes.GRAVITY).setBaseValue(0.08);
+		attributeMap.getInstance(Attributes.SAFE_FALL_DISTANCE).setBaseValue(3);
 	}
 }

@@ -7,4 +7,8 @@ public class AttributeMap extends HashMap<String, AttributeInstance> {
 	public boolean hasAttribute(String attribute) {
 		return containsKey(attribute);
 	}
+
+	public AttributeInstance getInstance(String attribute) {
+		return get(attribute);
+	}
 }

@@ -11,15 +11,15 @@ public class LowGravityTickActifSurEffetProcedure {
 			return;
 		// Gravity = 0.08 - (0.06 + 0.01*(amp-1)). Level I (amp 0) gives 0.03 and level II gives
 		// 0.02. If the effect is absent, amp counts as 0.
-		if (entity instanceof LivingEntity _livingEntity9
-				&& _livingEntity9.getAttributes().hasAttribute(Attributes.GRAVITY))
-			_livingEntity9.getAttribute(Attributes.GRAVITY)
+		if (entity instanceof LivingEntity livingEntity
+				&& livingEntity.getAttributes().hasAttribute(Attributes.GRAVITY))
+			livingEntity.getAttribute(Attributes.GRAVITY)
 					.setBaseValue(0.08 - (0.06 + 0.01 * ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AlchemistsElixirsModMobEffects.LOW_GRAVITY)
 							? _livEnt.getEffect(AlchemistsElixirsModMobEffects.LOW_GRAVITY).getAmplifier()
 							: 0) - 1)));
 		// Raising the safe fall distance to 999 removes fall damage from ordinary heights while
 		// floating.
-		if (entity instanceof LivingEntity _livingEntity24 && _livingEntity24.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
-			_livingEntity24.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(999);
+		if (entity instanceof LivingEntity livingEntity && livingEntity.getAttributes().hasAttribute(Attributes.SAFE_FALL_DISTANCE))
+			livingEntity.getAttribute(Attributes.SAFE_FALL_DISTANCE).setBaseValue(999);
 	}
 }

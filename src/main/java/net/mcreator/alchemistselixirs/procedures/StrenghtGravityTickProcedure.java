@@ -9,9 +9,9 @@ public class StrenghtGravityTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity14
-				&& _livingEntity14.getAttributes().hasAttribute(Attributes.GRAVITY))
-			_livingEntity14.getAttribute(Attributes.GRAVITY)
+		if (entity instanceof LivingEntity livingEntity
+				&& livingEntity.getAttributes().hasAttribute(Attributes.GRAVITY))
+			livingEntity.getAttribute(Attributes.GRAVITY)
 					.setBaseValue(0.14 + 0.01 * ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AlchemistsElixirsModMobEffects.STRENGHT_GRAVITY)
 							? _livEnt.getEffect(AlchemistsElixirsModMobEffects.STRENGHT_GRAVITY).getAmplifier()
 							: 0) - 1));

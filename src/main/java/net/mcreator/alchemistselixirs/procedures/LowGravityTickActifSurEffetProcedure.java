@@ -14,8 +14,8 @@ public class LowGravityTickActifSurEffetProcedure {
 		if (entity instanceof LivingEntity livingEntity
 				&& livingEntity.getAttributes().hasAttribute(Attributes.GRAVITY))
 			livingEntity.getAttribute(Attributes.GRAVITY)
-					.setBaseValue(0.08 - (0.06 + 0.01 * ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AlchemistsElixirsModMobEffects.LOW_GRAVITY)
-							? _livEnt.getEffect(AlchemistsElixirsModMobEffects.LOW_GRAVITY).getAmplifier()
+					.setBaseValue(0.08 - (0.06 + 0.01 * ((livingEntity.hasEffect(AlchemistsElixirsModMobEffects.LOW_GRAVITY)
+							? livingEntity.getEffect(AlchemistsElixirsModMobEffects.LOW_GRAVITY).getAmplifier()
 							: 0) - 1)));
 		// Raising the safe fall distance to 999 removes fall damage from ordinary heights while
 		// floating.

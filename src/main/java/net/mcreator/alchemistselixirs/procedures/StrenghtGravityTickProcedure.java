@@ -12,8 +12,8 @@ public class StrenghtGravityTickProcedure {
 		if (entity instanceof LivingEntity livingEntity
 				&& livingEntity.getAttributes().hasAttribute(Attributes.GRAVITY))
 			livingEntity.getAttribute(Attributes.GRAVITY)
-					.setBaseValue(0.14 + 0.01 * ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(AlchemistsElixirsModMobEffects.STRENGHT_GRAVITY)
-							? _livEnt.getEffect(AlchemistsElixirsModMobEffects.STRENGHT_GRAVITY).getAmplifier()
+					.setBaseValue(0.14 + 0.01 * ((livingEntity.hasEffect(AlchemistsElixirsModMobEffects.STRENGHT_GRAVITY)
+							? livingEntity.getEffect(AlchemistsElixirsModMobEffects.STRENGHT_GRAVITY).getAmplifier()
 							: 0) - 1));
 	}
 }
